@@ -207,7 +207,7 @@ views.get("usernamel").vw.setLeft((int)((50d / 100 * width) - views.get("usernam
 views.get("usernamel").vw.setTop((int)((100d / 100 * height) - views.get("usernamel").vw.getHeight()));
 }
 /**
- * Only scales the views. Every view keeps its position after scaling.
+ * Only scales the views, their positions as well as their sizes.
  */
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views,
 int width, int height , float scale) {
